@@ -1,0 +1,58 @@
+package net.mcreator.bernddasbrot.item;
+
+import java.util.List;
+
+import net.mcreator.bernddasbrot.init.BerndDasBrotModItems;
+import net.mcreator.bernddasbrot.init.BerndDasBrotModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * This pickaxe has its own anonymous Tier, separate from the other tools.
+ */
+public class BerndPickaxeItem extends PickaxeItem {
+	public BerndPickaxeItem() {
+		// The trailing 1 and 1f are the damage and speed modifiers. Speed adds to the base of 4,
+		// so 1f gives 5 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				// BROT_INGOT.get() is resolved per call, so the ingot only has to be registered by
+				// first use.
+				return Ingredient.m_43927_(new ItemStack(BerndDasBrotModItems.BROT_INGOT.get()));
+			}
+		}, 1, 1f, new Item.Properties().m_41491_(BerndDasBrotModTabs.TAB_BERND_DAS_BROT));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The inherited tooltip lines come first, and the fixed text follows them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Gemacht aus Brot"));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.bernddasbrot.procedures;
+
+public class FurnaceTickProcedure {
+	public static void execute() {
+	}
+}

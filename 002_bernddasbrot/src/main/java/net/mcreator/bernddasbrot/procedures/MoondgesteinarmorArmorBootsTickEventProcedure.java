@@ -1,0 +1,6 @@
+package net.mcreator.bernddasbrot.procedures;
+
+public class MoondgesteinarmorArmorBootsTickEventProcedure {
+	public static void execute() {
+	}
+}
