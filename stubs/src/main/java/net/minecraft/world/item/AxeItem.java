@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.19.2 / Forge host: a tool, AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.19.2 / Forge host: a tool, HoeItem.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.19.2 / Forge host: writes blocks and schedules ticks.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+}
