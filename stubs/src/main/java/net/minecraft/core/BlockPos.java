@@ -26,10 +26,6 @@ public record BlockPos(int x, int y, int z) {
 		return m_7918_(0, n, 0);
 	}
 
-	public BlockPos m_7495_() {
-		return m_6630_(-1);
-	}
-
 	public BlockPos m_121945_(Direction direction) {
 		return m_7918_(direction.x, direction.y, direction.z);
 	}

@@ -23,14 +23,6 @@ public class EntityType<T extends Entity> {
 		return builder.customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}
