@@ -36,7 +36,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -143,7 +142,7 @@ public class WBMCPEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus the target's width. A width of 1 against a target 0.6
 				// wide gives 1 * 1 + 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -182,17 +181,17 @@ public class WBMCPEntity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7515_() {
 		// Looked up by id on every call, so these ids must exist in the bernd_das_brot sound
 		// registry.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bernd_das_brot:words"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bernd_das_brot:words"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bernd_das_brot:laugh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bernd_das_brot:laugh"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bernd_das_brot:mecha"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bernd_das_brot:mecha"));
 	}
 
 	@Override
@@ -240,11 +239,11 @@ public class WBMCPEntity extends Monster implements RangedAttackMob {
 		WBMCPEntityProjectile projectile = new WBMCPEntityProjectile(BerndDasBrotModEntities.WBMCP_PROJECTILE.get(), this, this.f_19853_);
 		// d0 is 1.1 below the target's m_20192_ height. The vertical component also adds 0.2 ×
 		// horizontal distance to arc the shot: 10 blocks away adds 2.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// 1.6 and 12.0 are fixed here; the power argument is not used.
-		projectile.m_6686_(d1, d0 - projectile.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, (float) 1.6, 12.0F);
+		projectile.m_6686_(d1, d0 - projectile.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0F);
 		this.f_19853_.m_7967_(projectile);
 	}
 
