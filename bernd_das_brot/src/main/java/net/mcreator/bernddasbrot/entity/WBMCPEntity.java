@@ -237,13 +237,13 @@ public class WBMCPEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float power) {
 		// The projectile is created with this mob as its owner and in the same level.
 		WBMCPEntityProjectile projectile = new WBMCPEntityProjectile(BerndDasBrotModEntities.WBMCP_PROJECTILE.get(), this, this.f_19853_);
-		// d0 is 1.1 below the target's m_20192_ height. The vertical component also adds 0.2 ×
+		// aimY is 1.1 below the target's m_20192_ height. The vertical component also adds 0.2 ×
 		// horizontal distance to arc the shot: 10 blocks away adds 2.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// 1.6 and 12.0 are fixed here; the power argument is not used.
-		projectile.m_6686_(d1, d0 - projectile.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0F);
+		projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0F);
 		this.f_19853_.m_7967_(projectile);
 	}
 
